@@ -1,4 +1,4 @@
-// Stand-in for the ad request.
+// Ad request stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {

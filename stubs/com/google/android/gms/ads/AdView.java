@@ -1,4 +1,4 @@
-// Stand-in for the ad banner: it shows no ad.
+// Ad banner stand-in: shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
