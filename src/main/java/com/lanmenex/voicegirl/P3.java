@@ -20,14 +20,14 @@ public class P3 extends Activity {
 		// Shown on every onCreate, so it repeats after rotation or any other recreation.
 		Toast.makeText(getApplicationContext(), "لن تتم العملية دون تشغيل الأنترنت", Toast.LENGTH_LONG).show();
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	}
 
 	
 	public void Next3(View v){
-		EditText et = (EditText) this.findViewById(R.id.editText1);
+		EditText et = this.findViewById(R.id.editText1);
 		// Fewer than three characters keeps the user here with a toast; three or more opens P4.
 		if (et.getText().length() < 3 ) {
 				Toast.makeText(

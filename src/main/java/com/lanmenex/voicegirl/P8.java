@@ -18,7 +18,7 @@ public class P8 extends Activity {
 		setContentView(R.layout.activity_p8);
 		
 		// A fresh ad request is sent on every onCreate, including recreation.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	}
@@ -26,7 +26,7 @@ public class P8 extends Activity {
 	
 public void Next8(View v){
 		
-		EditText et = (EditText) this.findViewById(R.id.editText1);
+		EditText et = this.findViewById(R.id.editText1);
 		// Only empty input is rejected; a single character, even a space, is enough to open P9.
 		if (et.getText().length() < 1 ) {
 				Toast.makeText(
